@@ -1,0 +1,16 @@
+package net.mcreator.forcesnwars.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class RedAttackProcedure {
+	/**
+	 * Returns true only for a source carrying BlueTeam or NeutralTeam. RedTeam alone, or a null
+	 * source, gives false.
+	 */
+	public static boolean execute(Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return false;
+		return (immediatesourceentity.getPersistentData().m_128471_("BlueTeam")
+				|| immediatesourceentity.getPersistentData().m_128471_("NeutralTeam"));
+	}
+}
