@@ -63,7 +63,7 @@ public class RocketLauncherRedTeamEntity extends Monster implements RangedAttack
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 0.6, Ingredient.m_43929_(ForcesNWarsModItems.ASSEMBLE_BLUE.get()), false));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 0.6, Ingredient.m_43929_(ForcesNWarsModItems.ASSEMBLE_RED.get()), false));
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.6));
 		// Both booleans are false, so a target does not have to be visible or reachable to be
 		// picked.

@@ -1,0 +1,18 @@
+package net.mcreator.forcesnwars.client.renderer;
+
+import net.mcreator.forcesnwars.client.model.Modelhelicopter;
+import net.mcreator.forcesnwars.entity.DiversantHelicopterBlueTeamEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DiversantHelicopterBlueTeamRenderer extends MobRenderer<DiversantHelicopterBlueTeamEntity, Modelhelicopter<DiversantHelicopterBlueTeamEntity>> {
+	public DiversantHelicopterBlueTeamRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhelicopter(context.m_174023_(Modelhelicopter.LAYER_LOCATION)), 2f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DiversantHelicopterBlueTeamEntity entity) {
+		return new ResourceLocation("forces_n_wars:textures/entities/diversant_helicopter_blue_team.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.forcesnwars.client.renderer;
+
+import net.mcreator.forcesnwars.client.model.Modelsubmarine;
+import net.mcreator.forcesnwars.entity.NukeSubmarineRedTeamEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NukeSubmarineRedTeamRenderer extends MobRenderer<NukeSubmarineRedTeamEntity, Modelsubmarine<NukeSubmarineRedTeamEntity>> {
+	public NukeSubmarineRedTeamRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsubmarine(context.m_174023_(Modelsubmarine.LAYER_LOCATION)), 2f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NukeSubmarineRedTeamEntity entity) {
+		return new ResourceLocation("forces_n_wars:textures/entities/nuke_submarine_red_team.png");
+	}
+}

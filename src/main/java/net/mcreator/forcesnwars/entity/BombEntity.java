@@ -1,0 +1,91 @@
+package net.mcreator.forcesnwars.entity;
+
+import net.mcreator.forcesnwars.init.ForcesNWarsModEntities;
+import net.mcreator.forcesnwars.init.ForcesNWarsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BombEntity extends AbstractArrow implements ItemSupplier {
+	public BombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ForcesNWarsModEntities.BOMB.get(), world);
+	}
+
+	public BombEntity(EntityType<? extends BombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BombEntity(EntityType<? extends BombEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(ForcesNWarsModItems.BOMB.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ForcesNWarsModItems.BOMB.get());
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.f_19853_.m_5776_()) {
+			Vec3 at = result.m_82450_();
+			this.f_19853_.m_46511_(this, at.f_82479_, at.f_82480_, at.f_82481_, 5f, Explosion.BlockInteraction.BREAK);
+			this.m_146870_();
+		}
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static BombEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		BombEntity arrow = new BombEntity(ForcesNWarsModEntities.BOMB.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		arrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		arrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		arrow.m_36762_(false);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+
+	public static BombEntity shoot(LivingEntity entity, LivingEntity target) {
+		BombEntity arrow = new BombEntity(ForcesNWarsModEntities.BOMB.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20206_() * 0.5 - arrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		arrow.m_6686_(dx, dy, dz, 1.6f, 0);
+		arrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		arrow.m_36762_(false);
+		arrow.m_36781_(10);
+		arrow.m_36735_(1);
+		entity.f_19853_.m_7967_(arrow);
+		return arrow;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.18.2 stand-in: the buffer messages are written to.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.18.2 stand-in: a mob that could find paths (none are walked here).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

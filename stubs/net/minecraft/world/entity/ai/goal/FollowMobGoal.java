@@ -1,0 +1,9 @@
+// Minecraft 1.18.2 stand-in: the goal that follows other mobs (recorded, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(Mob mob, double speed, float stopDistance, float areaSize) {
+	}
+}

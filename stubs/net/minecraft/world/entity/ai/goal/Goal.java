@@ -1,0 +1,12 @@
+// Minecraft 1.18.2 stand-in: an AI goal. Goals are recorded, not run: by default one never starts.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.18.2 stand-in: the animation of using an item.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT
+}

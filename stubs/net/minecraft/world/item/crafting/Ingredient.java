@@ -1,0 +1,29 @@
+// Minecraft 1.18.2 stand-in: a test for stacks of some items.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
+	}
+
+	@Override
+	public boolean test(@Nullable ItemStack stack) {
+		return stack != null && items.contains(stack.m_41720_());
+	}
+}

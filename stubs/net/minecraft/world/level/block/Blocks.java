@@ -1,0 +1,10 @@
+// Minecraft 1.18.2 stand-in: the game's blocks that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_152492_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
+}

@@ -1,0 +1,18 @@
+// Minecraft 1.18.2 stand-in: a block state, numbered as it is made.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private static int nextId;
+	public final int id = nextId++;
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+}
