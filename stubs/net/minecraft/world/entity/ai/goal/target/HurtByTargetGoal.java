@@ -1,0 +1,14 @@
+// Minecraft 1.18.2 stand-in: the goal that targets whoever hurt the mob (recorded, not run).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+		return this;
+	}
+}
