@@ -2,17 +2,13 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String langId;
-	private String backgroundSuffix = "items.png";
-
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public abstract ItemStack m_6976_();
 
+	/** The background is drawn by the game, not here. */
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 

@@ -25,18 +25,15 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 class LoadingTest {
 	static final ForcesNWarsStart.Loaded mod = TestMod.load();
 
-	static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("forces_n_wars")).count();
-	}
-
 	@Test
 	void loadRegistersBlocksItemsEntityTypesAndTheFiveTabs() {
-		assertEquals(List.of(2L, 34L, 27L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITIES)));
+		assertEquals(List.of(2L, 34L, 27L), List.of(ForcesNWarsStart.count(ForgeRegistries.BLOCKS, mod), ForcesNWarsStart.count(ForgeRegistries.ITEMS, mod), ForcesNWarsStart.count(ForgeRegistries.ENTITIES, mod)));
 		assertSame(ForcesNWarsModItems.SAND_BAG.get(), ForcesNWarsModBlocks.SAND_BAG.get().m_5456_());
 		Map<CreativeModeTab, RegistryObject<?>> icons = Map.of(ForcesNWarsModTabs.TAB_FN_W_BLOCKS, ForcesNWarsModItems.DRYPACK, ForcesNWarsModTabs.TAB_FN_W_BLUE_TEAM,
 				ForcesNWarsModItems.ASSEMBLE_BLUE, ForcesNWarsModTabs.TAB_FN_W_RED_TEAM, ForcesNWarsModItems.ASSEMBLE_RED, ForcesNWarsModTabs.TAB_FN_W_OTHERS,

@@ -35,13 +35,12 @@ class WeaponsTest {
 	}
 
 	/** A player with one ammo, at the origin facing a sand bag 5 blocks away at eye height, uses the item. */
-	static Player useFacingAWall(ServerLevel level, Item item, int count) {
+	static void useFacingAWall(ServerLevel level, Item item, int count) {
 		Player player = player(level, item, count);
 		player.m_6034_(0.5, 0, 0.5);
 		player.m_150109_().f_35974_.set(0, new ItemStack(ForcesNWarsModItems.AMMO.get(), 1));
 		level.m_7731_(new BlockPos(0, 1, 5), ForcesNWarsModBlocks.SAND_BAG.get().m_49966_(), 3);
 		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		return player;
 	}
 
 	static void tick(Level level, int ticks) {

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -66,8 +67,11 @@ public class ForcesNWarsStart {
 				throw new IllegalStateException("The mod is already loaded on " + loaded.side());
 			return loaded;
 		}
-		String modId = readModId();
-		List<Class<?>> classes = modClasses();
+		URL toml = ForcesNWarsStart.class.getResource("/META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml");
+		String modId = readModId(toml);
+		List<Class<?>> classes = modClasses(toml);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		modClass.getConstructor().newInstance();
@@ -101,10 +105,8 @@ public class ForcesNWarsStart {
 		event.runEnqueuedWork();
 	}
 
-	private static String readModId() throws Exception {
-		try (InputStream in = ForcesNWarsStart.class.getResourceAsStream("/META-INF/mods.toml")) {
-			if (in == null)
-				throw new IllegalStateException("No META-INF/mods.toml");
+	private static String readModId(URL toml) throws Exception {
+		try (InputStream in = toml.openStream()) {
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			if (!m.find())
 				throw new IllegalStateException("mods.toml names no modId");
@@ -113,8 +115,7 @@ public class ForcesNWarsStart {
 	}
 
 	/** The classes beside mods.toml, less the stand-in's Minecraft and Forge packages. */
-	private static List<Class<?>> modClasses() throws Exception {
-		URL toml = ForcesNWarsStart.class.getResource("/META-INF/mods.toml");
+	private static List<Class<?>> modClasses(URL toml) throws Exception {
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -152,11 +153,12 @@ public class ForcesNWarsStart {
 		for (int tick = 0; tick < 20; tick++)
 			level.tick();
 		Map<ResourceLocation, Integer> held = new LinkedHashMap<>();
-		level.getEntities().forEach(e -> held.merge(ForgeRegistries.ENTITIES.getKey(e.m_6095_()) == null ? new ResourceLocation("item") : ForgeRegistries.ENTITIES.getKey(e.m_6095_()), 1, Integer::sum));
+		level.getEntities().forEach(e -> held.merge(Objects.requireNonNullElse(ForgeRegistries.ENTITIES.getKey(e.m_6095_()), new ResourceLocation("item")), 1, Integer::sum));
 		System.out.println("After 20 ticks the level holds " + level.getEntities().size() + " entities: " + held);
 	}
 
-	private static long count(IForgeRegistry<?> registry, Loaded mod) {
+	/** How many entries of the loaded mod's namespace the registry holds. */
+	public static long count(IForgeRegistry<?> registry, Loaded mod) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(mod.modId())).count();
 	}
 }
