@@ -68,8 +68,8 @@ public class RocketLauncherRedTeamEntity extends Monster implements RangedAttack
 		// Both booleans are false, so a target does not have to be visible or reachable to be
 		// picked.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, TankBlueTeamEntity.class, false, false));
-		// Keeps within 4 blocks of blue tanks at speed modifier 0.6 for both walking and
-		// sprinting, while line 61 also selects those tanks as targets.
+		// Flees blue tanks within 4 blocks at speed modifier 0.6 for both walking and
+		// sprinting, while the goal at number 3 also selects those tanks as targets.
 		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, TankBlueTeamEntity.class, 4, 0.6, 0.6));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, RocketLauncherBlueTeamEntity.class, false, false));
 		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, RocketLauncherBlueTeamEntity.class, 4, 0.6, 0.6));

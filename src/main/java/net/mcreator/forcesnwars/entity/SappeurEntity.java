@@ -61,7 +61,7 @@ public class SappeurEntity extends Monster {
 		// modifier 0.5 and searches 5 blocks vertically.
 		this.f_21345_.m_25352_(1, new RemoveBlockGoal((Block) ForcesNWarsModBlocks.MINE.get(), this, 0.5, 5));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.4));
-		// Keeps within 7 blocks of red tanks, at speed modifier 0.4 for both walking and
+		// Flees red tanks within 7 blocks, at speed modifier 0.4 for both walking and
 		// sprinting.
 		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, TankRedTeamEntity.class, 7, 0.4, 0.4));
 		// 0.4000000059604645 is the float 0.4f widened to double. The goal stops at 10 blocks and

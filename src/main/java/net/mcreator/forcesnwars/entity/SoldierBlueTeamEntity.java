@@ -74,7 +74,7 @@ public class SoldierBlueTeamEntity extends Monster implements RangedAttackMob {
 		// false, the player's movement never scares it off.
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 0.6, Ingredient.m_43929_(ForcesNWarsModItems.ASSEMBLE_BLUE.get()), false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.5));
-		// Keeps within 7 blocks of red tanks, while line 347 also selects them as targets.
+		// Flees red tanks within 7 blocks, while the goal at number 5 also targets them.
 		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, TankRedTeamEntity.class, 7, 0.5, 0.5));
 		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 0.5, (float) 10, (float) 10));
 		// The five target classes run from priority 5 to 9, and none of them needs the target to
@@ -89,7 +89,7 @@ public class SoldierBlueTeamEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(11, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(12, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(13, new MoveBackToVillageGoal(this, 0.6, false));
-		// m_26044_ is applied to the retaliation goal here but not in the other team mobs.
+		// m_26044_ is applied here and in the other soldiers, but not in the vehicles.
 		this.f_21346_.m_25352_(14, (new HurtByTargetGoal(this)).m_26044_());
 		// Added after the others but at priority 1, tying with TemptGoal. It shoots every 20 ticks
 		// within 10 blocks at speed modifier 1.25.
