@@ -67,10 +67,8 @@ public class PeacekeeperEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.5));
 		// Keeps 7 blocks from TankRedTeamEntity, with speed modifier 0.5 for both walking and
 		// sprinting.
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, TankRedTeamEntity.class, (float) 7, 0.5, 0.5));
-		// The float casts widen to double, and 0.5 survives that exactly. The 0.4f in
-		// RedCrosserEntity does not.
-		this.f_21345_.m_25352_(3, new FollowMobGoal(this, (float) 0.5, (float) 10, (float) 10));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, TankRedTeamEntity.class, 7, 0.5, 0.5));
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 0.5, 10, 10));
 		// With both flags false, a target need not be seen or reachable. Both teams and
 		// PanicerEntity are listed, so either side can be chosen.
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, TankRedTeamEntity.class, false, false));

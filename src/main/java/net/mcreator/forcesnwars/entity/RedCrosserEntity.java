@@ -61,9 +61,8 @@ public class RedCrosserEntity extends Monster implements RangedAttackMob {
 		// PanicGoal and the RangedAttackGoal below both use number 1.
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 0.6));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.4));
-		// 0.4000000059604645 is 0.4f widened to double. A plain double 0.4 would differ in the
-		// last digits.
-		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 0.4000000059604645, (float) 10, (float) 10));
+		// The float 0.4f widens to a speed just above the double 0.4.
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 0.4f, 10, 10));
 		this.f_21345_.m_25352_(4, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(5, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(6, new MoveBackToVillageGoal(this, 0.6, false));

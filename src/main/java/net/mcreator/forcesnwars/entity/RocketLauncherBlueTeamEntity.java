@@ -63,11 +63,11 @@ public class RocketLauncherBlueTeamEntity extends Monster implements RangedAttac
 		// TankRedTeamEntity is both targeted here and avoided within 4 blocks at number 4.
 		// RocketLauncherRedTeamEntity gets the same pair at numbers 5 and 8.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, TankRedTeamEntity.class, false, false));
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, TankRedTeamEntity.class, (float) 4, 0.6, 0.6));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, TankRedTeamEntity.class, 4, 0.6, 0.6));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, RocketLauncherRedTeamEntity.class, false, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, DiversantHelicopterRedTeamEntity.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, HelicopterRedTeamEntity.class, false, false));
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, RocketLauncherRedTeamEntity.class, (float) 4, 0.6, 0.6));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, RocketLauncherRedTeamEntity.class, 4, 0.6, 0.6));
 		// This is added without the m_26044_ call that PeacekeeperEntity makes.
 		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this));
 		// This shares number 1 with TemptGoal. It uses speed 1.25, 20 ticks between shots and

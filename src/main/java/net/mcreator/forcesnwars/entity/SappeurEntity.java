@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -59,14 +58,13 @@ public class SappeurEntity extends Monster {
 		super.m_8099_();
 		// At priority 1, removing MINE blocks outranks strolling and following. It moves at speed
 		// modifier 0.5 and searches 5 blocks vertically.
-		this.f_21345_.m_25352_(1, new RemoveBlockGoal((Block) ForcesNWarsModBlocks.MINE.get(), this, 0.5, 5));
+		this.f_21345_.m_25352_(1, new RemoveBlockGoal(ForcesNWarsModBlocks.MINE.get(), this, 0.5, 5));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.4));
 		// Flees red tanks within 7 blocks, at speed modifier 0.4 for both walking and
 		// sprinting.
 		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, TankRedTeamEntity.class, 7, 0.4, 0.4));
-		// 0.4000000059604645 is the float 0.4f widened to double. The goal stops at 10 blocks and
-		// looks within a 10-block area.
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 0.4000000059604645, (float) 10, (float) 10));
+		// The goal stops at 10 blocks and looks within a 10-block area.
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 0.4f, 10, 10));
 		// There are two door goals: the one given true closes doors behind the mob, and the one
 		// given false leaves them open.
 		this.f_21345_.m_25352_(5, new OpenDoorGoal(this, true));

@@ -76,7 +76,7 @@ public class SoldierBlueTeamEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.5));
 		// Flees red tanks within 7 blocks, while the goal at number 5 also targets them.
 		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, TankRedTeamEntity.class, 7, 0.5, 0.5));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 0.5, (float) 10, (float) 10));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 0.5, 10, 10));
 		// The five target classes run from priority 5 to 9, and none of them needs the target to
 		// be visible or reachable.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, TankRedTeamEntity.class, false, false));

@@ -61,7 +61,7 @@ public class SoldierImposterRedTeamEntity extends Monster implements RangedAttac
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 0.6, Ingredient.m_43929_(ForcesNWarsModItems.ASSEMBLE_RED.get()), false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.5));
 		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, TankBlueTeamEntity.class, 7, 0.5, 0.5));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 0.5, (float) 10, (float) 10));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 0.5, 10, 10));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, TankBlueTeamEntity.class, false, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, SoldierBlueTeamEntity.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, PanicerEntity.class, false, false));

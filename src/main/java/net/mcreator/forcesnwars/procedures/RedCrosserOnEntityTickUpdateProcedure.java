@@ -4,7 +4,6 @@ import net.mcreator.forcesnwars.init.ForcesNWarsModBlocks;
 import net.mcreator.forcesnwars.init.ForcesNWarsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -33,23 +32,23 @@ public class RedCrosserOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break")),
 							SoundSource.NEUTRAL, 1, 1);
 				else
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break")),
 							SoundSource.NEUTRAL, 1, 1, false);
 			}
 			// This second sound follows the bone_block one, with the same arguments.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.vindicator.ambient")),
 							SoundSource.NEUTRAL, 1, 1);
 				else
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.vindicator.ambient")),
 							SoundSource.NEUTRAL, 1, 1, false);
 			}
@@ -66,22 +65,22 @@ public class RedCrosserOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break")),
 							SoundSource.NEUTRAL, 1, 1);
 				else
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break")),
 							SoundSource.NEUTRAL, 1, 1, false);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.vindicator.ambient")),
 							SoundSource.NEUTRAL, 1, 1);
 				else
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.vindicator.ambient")),
 							SoundSource.NEUTRAL, 1, 1, false);
 			}
