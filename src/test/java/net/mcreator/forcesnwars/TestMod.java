@@ -26,7 +26,7 @@ final class TestMod {
 
 	@SuppressWarnings("unchecked")
 	static <T extends Entity> T spawn(Level level, String id, double x, double y, double z) {
-		Entity entity = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("forces_n_wars", id)).m_20615_(level);
+		Entity entity = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(ForcesNWarsMod.MODID, id)).m_20615_(level);
 		entity.m_6034_(x, y, z);
 		level.m_7967_(entity);
 		return (T) entity;

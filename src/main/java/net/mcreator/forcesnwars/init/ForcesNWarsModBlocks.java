@@ -1,5 +1,6 @@
 package net.mcreator.forcesnwars.init;
 
+import net.mcreator.forcesnwars.ForcesNWarsMod;
 import net.mcreator.forcesnwars.block.MineBlock;
 import net.mcreator.forcesnwars.block.SandBagBlock;
 import net.minecraft.world.level.block.Block;
@@ -16,7 +17,7 @@ public class ForcesNWarsModBlocks {
      * Must stay declared above SAND_BAG and MINE. Static fields initialise in textual order, so
      * moving it below them would leave it null when they call register.
      */
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "forces_n_wars");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ForcesNWarsMod.MODID);
     public static final RegistryObject<Block> SAND_BAG = REGISTRY.register("sand_bag", () -> new SandBagBlock());
     public static final RegistryObject<Block> MINE = REGISTRY.register("mine", () -> new MineBlock());
 

@@ -1,5 +1,6 @@
 package net.mcreator.forcesnwars.init;
 
+import net.mcreator.forcesnwars.ForcesNWarsMod;
 import net.mcreator.forcesnwars.entity.BombEntity;
 import net.mcreator.forcesnwars.entity.DiversantHelicopterBlueTeamEntity;
 import net.mcreator.forcesnwars.entity.DiversantHelicopterRedTeamEntity;
@@ -46,7 +47,7 @@ public class ForcesNWarsModEntities {
      * REGISTRY. The namespace matches the one in ForcesNWarsModBlocks, so ids come out as
      * "forces_n_wars:soldier_blue_team".
      */
-    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "forces_n_wars");
+    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, ForcesNWarsMod.MODID);
     /**
      * Projectile types use MISC, an update interval of 1 and a tracking range of 64. The client
      * factory means each entity class needs a constructor that accepts the spawn packet and level

@@ -1,5 +1,6 @@
 package net.mcreator.forcesnwars.init;
 
+import net.mcreator.forcesnwars.ForcesNWarsMod;
 import net.mcreator.forcesnwars.item.AmmoItem;
 import net.mcreator.forcesnwars.item.AssembleBlueItem;
 import net.mcreator.forcesnwars.item.AssembleRedItem;
@@ -29,7 +30,7 @@ public class ForcesNWarsModItems {
 	 * This field must stay first. The static initializers below, including the block(...) helper,
 	 * call REGISTRY.register, and a field declared later would still be null at that point.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "forces_n_wars");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ForcesNWarsMod.MODID);
 	/**
 	 * Each supplier runs only when the deferred register fires the registry event. Building item
 	 * instances in a static initializer would happen too early.

@@ -3,6 +3,7 @@ package net.mcreator.forcesnwars.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.forcesnwars.ForcesNWarsMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -21,7 +22,7 @@ import net.minecraft.world.entity.Entity;
  * keeps its built pose.
  */
 public class Modelredc<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("forces_n_wars", "modelredc"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(ForcesNWarsMod.MODID, "modelredc"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
 	public final ModelPart armr;
