@@ -48,40 +48,40 @@ public class Modelsoldier<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// Unlike the other models, this head box runs z from -4 to 4, centred on its pivot.
-		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// The arm-sized boxes are fixed children of body. cube_r1 tilts about -74.8 degrees
 		// (-1.3055 rad), and cube_r2 is also yawed 0.6286 rad, about 36 degrees.
-		PartDefinition cube_r1 = body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-10.9393F, -1.9556F, -0.7877F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -24.0F, 0.0F, -1.3055F, -0.1671F, -0.0132F));
+		body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-10.9393F, -1.9556F, -0.7877F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -24.0F, 0.0F, -1.3055F, -0.1671F, -0.0132F));
 
-		PartDefinition cube_r2 = body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(0.1228F, -0.0183F, -1.035F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -24.0F, 0.0F, -1.2451F, 0.6286F, 0.1524F));
+		body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(0.1228F, -0.0183F, -1.035F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -24.0F, 0.0F, -1.2451F, 0.6286F, 0.1524F));
 
 		// 3.1416 rad is a half turn, so this box faces the opposite way to the torso box.
-		PartDefinition cube_r3 = body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(32, 4).m_171488_(-3.5F, -23.25F, -3.75F, 7.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0F, 3.1416F, 0.0F));
+		body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(32, 4).m_171488_(-3.5F, -23.25F, -3.75F, 7.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0F, 3.1416F, 0.0F));
 
 		// -0.0262 rad is a slight lean of about -1.5 degrees.
-		PartDefinition cube_r4 = body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, -22.0F, -3.1F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -2.0F, 1.0F, -0.0262F, 0.0F, 0.0F));
+		body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, -22.0F, -3.1F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -2.0F, 1.0F, -0.0262F, 0.0F, 0.0F));
 
 		// Two of these boxes have zero width, so each is a single flat sheet. The group's offset
 		// adds to body's y of 24, giving a pivot at y -2.
-		PartDefinition group = body.m_171599_("group", CubeListBuilder.m_171558_().m_171514_(56, 1).m_171488_(-2.0F, 0.0F, -19.0F, 4.0F, 4.0F, 23.0F, new CubeDeformation(0.0F)).m_171514_(56, -5).m_171488_(0.0F, -2.0F, -9.0F, 0.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(56, 3).m_171488_(0.0F, 3.0F, -7.0F, 0.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(56, 2).m_171488_(-1.0F, 3.25F, 1.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, -26.0F, -10.0F));
+		body.m_171599_("group", CubeListBuilder.m_171558_().m_171514_(56, 1).m_171488_(-2.0F, 0.0F, -19.0F, 4.0F, 4.0F, 23.0F, new CubeDeformation(0.0F)).m_171514_(56, -5).m_171488_(0.0F, -2.0F, -9.0F, 0.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(56, 3).m_171488_(0.0F, 3.0F, -7.0F, 0.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(56, 2).m_171488_(-1.0F, 3.25F, 1.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, -26.0F, -10.0F));
 
-		PartDefinition armr = partdefinition.m_171599_("armr", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("armr", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition arml = partdefinition.m_171599_("arml", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("arml", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// Legs pivot at y 12, so the swing below rotates them at the hip.
 		PartDefinition legr = partdefinition.m_171599_("legr", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
 
 		// The left and right leg boxes are turned 0.0436 rad (about 2.5 degrees) in opposite
 		// directions.
-		PartDefinition cube_r5 = legr.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0436F, 0.0F));
+		legr.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0436F, 0.0F));
 
 		PartDefinition legl = partdefinition.m_171599_("legl", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
 
-		PartDefinition cube_r6 = legl.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(0.0F, 1.0F, -3.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.0F, 1.0F, 0.0F, -0.0436F, 0.0F));
+		legl.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(0.0F, 1.0F, -3.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.0F, 1.0F, 0.0F, -0.0436F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 32);
 	}
 
